@@ -34,6 +34,16 @@ public class Log4JLogger extends org.apache.commons.logging.impl.Log4JLogger
   }
 
   /**
+   * Creates an instance of Log4JLogger for the Log4j logger of the given name.
+   * 
+   * @param name
+   *          Name of the logger.
+   */
+  public Log4JLogger(String name) {
+    super(name);
+  }
+
+  /**
    * {@inheritDoc}
    */
   public void audit(Object message) {
