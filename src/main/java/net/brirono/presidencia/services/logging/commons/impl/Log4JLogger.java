@@ -26,6 +26,9 @@ public class Log4JLogger extends org.apache.commons.logging.impl.Log4JLogger
   /** Serialization ID. */
   private static final long serialVersionUID = -7412813228329561911L;
 
+  /** Fully Qualified Class Name for the logger. */
+  private static final String FQCN = Log4JLogger.class.getName();
+
   /**
    * Creates an instance of Log4JLogger.
    */
@@ -47,17 +50,14 @@ public class Log4JLogger extends org.apache.commons.logging.impl.Log4JLogger
    * {@inheritDoc}
    */
   public void audit(Object message) {
-    // Uses the two-argument Log4j call, so the recorded caller location comes from this adapter's
-    // class name, not from the Commons-Logging caller frame the parent class passes for its own
-    // levels.
-    getLogger().log(AuditLevel.AUDIT, message);
+    getLogger().log(FQCN, AuditLevel.AUDIT, message, null);
   }
 
   /**
    * {@inheritDoc}
    */
   public void audit(Object message, Throwable t) {
-    getLogger().log(AuditLevel.AUDIT, message, t);
+    getLogger().log(FQCN, AuditLevel.AUDIT, message, t);
   }
 
   /**
@@ -73,14 +73,14 @@ public class Log4JLogger extends org.apache.commons.logging.impl.Log4JLogger
    * {@inheritDoc}
    */
   public void infoAux(Object message) {
-    getLogger().log(InfoAuxLevel.INFO_AUX, message);
+    getLogger().log(FQCN, InfoAuxLevel.INFO_AUX, message, null);
   }
 
   /**
    * {@inheritDoc}
    */
   public void infoAux(Object message, Throwable t) {
-    getLogger().log(InfoAuxLevel.INFO_AUX, message, t);
+    getLogger().log(FQCN, InfoAuxLevel.INFO_AUX, message, t);
   }
 
   /**
@@ -96,14 +96,14 @@ public class Log4JLogger extends org.apache.commons.logging.impl.Log4JLogger
    * {@inheritDoc}
    */
   public void infoAux2(Object message) {
-    getLogger().log(InfoAux2Level.INFO_AUX2, message);
+    getLogger().log(FQCN, InfoAux2Level.INFO_AUX2, message, null);
   }
 
   /**
    * {@inheritDoc}
    */
   public void infoAux2(Object message, Throwable t) {
-    getLogger().log(InfoAux2Level.INFO_AUX2, message, t);
+    getLogger().log(FQCN, InfoAux2Level.INFO_AUX2, message, t);
   }
 
   /**

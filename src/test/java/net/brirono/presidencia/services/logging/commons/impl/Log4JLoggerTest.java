@@ -25,7 +25,7 @@ public class Log4JLoggerTest {
   @Before
   public void captureOutput() {
     org.apache.log4j.Logger root = org.apache.log4j.Logger.getRootLogger();
-    root.addAppender(new WriterAppender(new PatternLayout("%p|%c|%m%n"), out));
+    root.addAppender(new WriterAppender(new PatternLayout("%p|%c|%C|%m%n"), out));
     root.setLevel(Level.ALL);
   }
 
@@ -47,7 +47,8 @@ public class Log4JLoggerTest {
     log.infoAux2("t", t);
     StringBuilder expected = new StringBuilder();
     for (String level : new String[] { "AUDIT", "INFO_AUX", "INFO_AUX2" }) {
-      String prefix = level + "|bank.transfers|";
+      String prefix = level + "|bank.transfers|"
+          + Log4JLoggerTest.class.getName() + "|";
       expected.append(prefix).append("m\n").append(prefix)
           .append("t\njava.lang.Exception: boom\n");
     }
