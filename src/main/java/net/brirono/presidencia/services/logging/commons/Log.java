@@ -41,7 +41,7 @@ public interface Log extends org.apache.commons.logging.Log {
   public void audit(Object message);
 
   /**
-   * Logs a message with <code>logger.info_aux</code>.
+   * Logs a message with <code>logger.infoAux</code>.
    * 
    * @param message
    *          log this message
